@@ -1,0 +1,13 @@
+package net.mcreator.nightmaresgodzilla.client.renderer;
+
+import net.mcreator.nightmaresgodzilla.entity.*;
+import net.mcreator.nightmaresgodzilla.entity.model.*;
+import net.minecraft.client.renderer.entity.*;
+import software.bernie.geckolib.renderer.*;
+
+public class ShowaMechagodzillaRenderer extends GeoEntityRenderer<ShowaMechagodzillaEntity> {
+	public ShowaMechagodzillaRenderer(EntityRendererProvider.Context renderManager) {
+		super(renderManager, new KaijuModel<>("showa_mechagodzilla"));
+		this.f_114477_ = 0.5f;
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in
+package net.minecraft.nbt;
+import java.util.*;
+public class CompoundTag{Map<String,Double>m=new HashMap<>();
+public void m_128347_(String k,double v){m.put(k,v);}
+public double m_128459_(String k){return m.getOrDefault(k,0d);}}

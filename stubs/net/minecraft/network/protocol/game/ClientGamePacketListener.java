@@ -1,0 +1,3 @@
+// Stand-in
+package net.minecraft.network.protocol.game;
+public interface ClientGamePacketListener{}

@@ -1,0 +1,3 @@
+// Stand-in
+package net.minecraft.network.syncher;
+public class EntityDataSerializers{public static EntityDataSerializer<String>f_135030_=new EntityDataSerializer<>(){};}

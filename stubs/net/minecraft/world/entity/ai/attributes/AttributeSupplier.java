@@ -1,0 +1,8 @@
+// Stand-in
+package net.minecraft.world.entity.ai.attributes;
+import java.util.*;
+public class AttributeSupplier{Map<Attribute,Double>m=new HashMap<>();
+public static class Builder{AttributeSupplier s=new AttributeSupplier();
+public Builder m_22268_(Attribute a,double v){s.m.put(a,v);return this;}
+public Builder m_22266_(Attribute a){return m_22268_(a,a.d);}
+public AttributeSupplier m_22265_(){return s;}}}

@@ -1,0 +1,5 @@
+// Stand-in
+package net.minecraft.world.entity.monster;
+import net.minecraft.world.entity.*;import net.minecraft.world.entity.ai.attributes.*;
+public abstract class Monster extends Mob{protected Monster(EntityType<? extends Monster>t,net.minecraft.world.level.Level l){super(t,l);}
+public static AttributeSupplier.Builder m_33035_(){return Mob.m_21552_().m_22266_(Attributes.f_22281_);}}

@@ -1,0 +1,3 @@
+// Stand-in
+package net.minecraftforge.common;
+public class MinecraftForge{public static net.minecraftforge.eventbus.api.IEventBus EVENT_BUS=new net.minecraftforge.eventbus.EventBus();}

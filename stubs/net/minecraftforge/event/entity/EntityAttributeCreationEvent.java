@@ -1,0 +1,4 @@
+// Stand-in
+package net.minecraftforge.event.entity;
+import net.minecraft.world.entity.*;
+public class EntityAttributeCreationEvent extends net.minecraftforge.eventbus.api.Event{public void put(EntityType<? extends LivingEntity>t,net.minecraft.world.entity.ai.attributes.AttributeSupplier s){standin.Host.ATTR.put(t,s);}}
