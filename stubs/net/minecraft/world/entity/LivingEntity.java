@@ -13,5 +13,4 @@ public boolean m_21224_(){return h<=0;}
 public boolean m_6469_(DamageSource s,float d){if(m_21224_())return false;m_21153_(h-d);if(m_21224_())m_6667_(s);return true;}
 public void m_6667_(DamageSource s){if(s.m_7639_()!=null)s.m_7639_().m_5993_(this,0,s);}
 public boolean m_7292_(MobEffectInstance x){e.put(x.m_19544_(),x);return true;}
-public boolean m_21023_(MobEffect x){return e.containsKey(x);}
 public MobEffectInstance m_21124_(MobEffect x){return e.get(x);}}

@@ -1,11 +1,6 @@
 package net.mcreator.nightmaresgodzilla;
 
-import net.mcreator.nightmaresgodzilla.init.NightmaresGodzillaModBlocks;
-import net.mcreator.nightmaresgodzilla.init.NightmaresGodzillaModEntities;
-import net.mcreator.nightmaresgodzilla.init.NightmaresGodzillaModItems;
-import net.mcreator.nightmaresgodzilla.init.NightmaresGodzillaModMenus;
-import net.mcreator.nightmaresgodzilla.init.NightmaresGodzillaModSounds;
-import net.mcreator.nightmaresgodzilla.init.NightmaresGodzillaModTabs;
+import net.mcreator.nightmaresgodzilla.init.*;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;

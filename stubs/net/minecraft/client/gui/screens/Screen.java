@@ -2,5 +2,4 @@
 package net.minecraft.client.gui.screens;
 import net.minecraft.client.gui.*;import net.minecraft.network.chat.*;
 public abstract class Screen{protected Component f_96539_;protected Font f_96547_=new Font();
-protected Screen(Component t){f_96539_=t;}
-public void m_88315_(GuiGraphics g,int x,int y,float t){}}
+protected Screen(Component t){f_96539_=t;}}

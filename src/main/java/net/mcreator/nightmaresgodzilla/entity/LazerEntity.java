@@ -1,22 +1,17 @@
 package net.mcreator.nightmaresgodzilla.entity;
 
-import net.mcreator.nightmaresgodzilla.init.NightmaresGodzillaModEntities;
-import net.mcreator.nightmaresgodzilla.init.NightmaresGodzillaModItems;
-import net.mcreator.nightmaresgodzilla.procedures.AtomicRayProcedure;
-import net.mcreator.nightmaresgodzilla.procedures.LazerWhileProjectileFlyingTickProcedure;
+import net.mcreator.nightmaresgodzilla.init.*;
+import net.mcreator.nightmaresgodzilla.procedures.*;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.projectile.AbstractArrow;
-import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.entity.projectile.*;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.BlockHitResult;
-import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.api.distmarker.OnlyIn;
-import net.minecraftforge.network.NetworkHooks;
-import net.minecraftforge.network.PlayMessages;
+import net.minecraftforge.api.distmarker.*;
+import net.minecraftforge.network.*;
 
 @OnlyIn(value = Dist.CLIENT, _interface = ItemSupplier.class)
 public class LazerEntity extends AbstractArrow implements ItemSupplier {

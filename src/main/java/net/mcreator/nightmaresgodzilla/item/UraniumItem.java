@@ -2,9 +2,7 @@ package net.mcreator.nightmaresgodzilla.item;
 
 import net.mcreator.nightmaresgodzilla.procedures.UraniumItemInInventoryTickProcedure;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
 
 public class UraniumItem extends Item {

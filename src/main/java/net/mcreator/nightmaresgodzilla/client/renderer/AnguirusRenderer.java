@@ -8,6 +8,5 @@ import software.bernie.geckolib.renderer.*;
 public class AnguirusRenderer extends GeoEntityRenderer<AnguirusEntity> {
 	public AnguirusRenderer(EntityRendererProvider.Context renderManager) {
 		super(renderManager, new KaijuModel<>("anguirus"));
-		this.f_114477_ = 0.5f;
 	}
 }

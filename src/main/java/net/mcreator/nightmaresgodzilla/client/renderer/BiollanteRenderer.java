@@ -8,6 +8,5 @@ import software.bernie.geckolib.renderer.*;
 public class BiollanteRenderer extends GeoEntityRenderer<BiollanteEntity> {
 	public BiollanteRenderer(EntityRendererProvider.Context renderManager) {
 		super(renderManager, new KaijuModel<>("biollante"));
-		this.f_114477_ = 0.5f;
 	}
 }

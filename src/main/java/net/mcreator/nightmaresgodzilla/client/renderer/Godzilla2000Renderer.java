@@ -8,6 +8,5 @@ import software.bernie.geckolib.renderer.*;
 public class Godzilla2000Renderer extends GeoEntityRenderer<Godzilla2000Entity> {
 	public Godzilla2000Renderer(EntityRendererProvider.Context renderManager) {
 		super(renderManager, new KaijuModel<>("godzilla_2000"));
-		this.f_114477_ = 0.5f;
 	}
 }

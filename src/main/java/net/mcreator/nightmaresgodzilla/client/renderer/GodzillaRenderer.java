@@ -8,6 +8,5 @@ import software.bernie.geckolib.renderer.*;
 public class GodzillaRenderer extends GeoEntityRenderer<GodzillaEntity> {
 	public GodzillaRenderer(EntityRendererProvider.Context renderManager) {
 		super(renderManager, new KaijuModel<>("godzilla"));
-		this.f_114477_ = 0.5f;
 	}
 }

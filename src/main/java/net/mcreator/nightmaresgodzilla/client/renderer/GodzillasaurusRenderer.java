@@ -8,6 +8,5 @@ import software.bernie.geckolib.renderer.*;
 public class GodzillasaurusRenderer extends GeoEntityRenderer<GodzillasaurusEntity> {
 	public GodzillasaurusRenderer(EntityRendererProvider.Context renderManager) {
 		super(renderManager, new KaijuModel<>("godzillasaurus"));
-		this.f_114477_ = 0.5f;
 	}
 }

@@ -8,6 +8,5 @@ import software.bernie.geckolib.renderer.*;
 public class Gojira1954Renderer extends GeoEntityRenderer<Gojira1954Entity> {
 	public Gojira1954Renderer(EntityRendererProvider.Context renderManager) {
 		super(renderManager, new KaijuModel<>("gojira_1954"));
-		this.f_114477_ = 0.5f;
 	}
 }

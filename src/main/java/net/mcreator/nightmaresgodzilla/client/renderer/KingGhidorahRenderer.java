@@ -8,6 +8,5 @@ import software.bernie.geckolib.renderer.*;
 public class KingGhidorahRenderer extends GeoEntityRenderer<KingGhidorahEntity> {
 	public KingGhidorahRenderer(EntityRendererProvider.Context renderManager) {
 		super(renderManager, new KingGhidorahModel());
-		this.f_114477_ = 0.5f;
 	}
 }

@@ -8,6 +8,5 @@ import software.bernie.geckolib.renderer.*;
 public class MinusOneGojiraRenderer extends GeoEntityRenderer<MinusOneGojiraEntity> {
 	public MinusOneGojiraRenderer(EntityRendererProvider.Context renderManager) {
 		super(renderManager, new KaijuModel<>("minus_one_gojira"));
-		this.f_114477_ = 0.5f;
 	}
 }

@@ -8,6 +8,5 @@ import software.bernie.geckolib.renderer.*;
 public class MonsterverseGodzillaRenderer extends GeoEntityRenderer<MonsterverseGodzillaEntity> {
 	public MonsterverseGodzillaRenderer(EntityRendererProvider.Context renderManager) {
 		super(renderManager, new KaijuModel<>("monsterverse_godzilla"));
-		this.f_114477_ = 0.5f;
 	}
 }

@@ -8,6 +8,5 @@ import software.bernie.geckolib.renderer.*;
 public class OdoIslandMonsterRenderer extends GeoEntityRenderer<OdoIslandMonsterEntity> {
 	public OdoIslandMonsterRenderer(EntityRendererProvider.Context renderManager) {
 		super(renderManager, new KaijuModel<>("odo_island_monster"));
-		this.f_114477_ = 0.5f;
 	}
 }

@@ -8,6 +8,5 @@ import software.bernie.geckolib.renderer.*;
 public class ShimoRenderer extends GeoEntityRenderer<ShimoEntity> {
 	public ShimoRenderer(EntityRendererProvider.Context renderManager) {
 		super(renderManager, new KaijuModel<>("shimo"));
-		this.f_114477_ = 0.5f;
 	}
 }

@@ -8,6 +8,5 @@ import software.bernie.geckolib.renderer.*;
 public class ShowaGodzillaRenderer extends GeoEntityRenderer<ShowaGodzillaEntity> {
 	public ShowaGodzillaRenderer(EntityRendererProvider.Context renderManager) {
 		super(renderManager, new KaijuModel<>("showa_godzilla"));
-		this.f_114477_ = 0.5f;
 	}
 }

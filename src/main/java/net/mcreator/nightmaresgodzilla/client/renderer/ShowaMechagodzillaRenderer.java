@@ -8,6 +8,5 @@ import software.bernie.geckolib.renderer.*;
 public class ShowaMechagodzillaRenderer extends GeoEntityRenderer<ShowaMechagodzillaEntity> {
 	public ShowaMechagodzillaRenderer(EntityRendererProvider.Context renderManager) {
 		super(renderManager, new KaijuModel<>("showa_mechagodzilla"));
-		this.f_114477_ = 0.5f;
 	}
 }

@@ -8,6 +8,5 @@ import software.bernie.geckolib.renderer.*;
 public class TitanosaurusRenderer extends GeoEntityRenderer<TitanosaurusEntity> {
 	public TitanosaurusRenderer(EntityRendererProvider.Context renderManager) {
 		super(renderManager, new KaijuModel<>("titanosaurus"));
-		this.f_114477_ = 0.5f;
 	}
 }

@@ -8,6 +8,5 @@ import software.bernie.geckolib.renderer.*;
 public class WarbatRenderer extends GeoEntityRenderer<WarbatEntity> {
 	public WarbatRenderer(EntityRendererProvider.Context renderManager) {
 		super(renderManager, new KaijuModel<>("warbat"));
-		this.f_114477_ = 0.5f;
 	}
 }
