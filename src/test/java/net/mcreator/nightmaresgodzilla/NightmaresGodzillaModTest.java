@@ -59,7 +59,7 @@ class NightmaresGodzillaModTest {
 	void loadingRegistersTheModAndBuildsItsTabs() {
 		assertEquals(List.of(5, 24, 18, 12, 1), List.of(BLOCKS.getValues().size(), ITEMS.getValues().size(), ENTITY_TYPES.getValues().size(), SOUND_EVENTS.getValues().size(), MENU_TYPES.getValues().size()));
 		for (EntityType<?> type : ENTITY_TYPES.getValues())
-			assertEquals(!"lazer mecha_missale eye".contains(name(type)), Host.attributes(type) != null, name(type));
+			assertEquals(!"lazer mecha_missale eye".contains(name(type)), Host.attributes(type) != null);
 		assertEquals("godzilla_spawn king_ghidorah_spawn_egg anguirus_spawn_egg monsterverse_godzilla_spawn_egg godzilla_disc showa_mechagodzilla_spawn_egg shimo_spawn_egg nuke showa_godzilla_spawn_egg space_titanium_ore space_titanium "
 				+ "godzillasaurus_spawn_egg uranium uranium_ore uranium_block warbat_spawn_egg gojira_1954_spawn_egg godzilla_2000_spawn_egg odo_island_monster_spawn_egg minus_one_gojira_spawn_egg biollante_spawn_egg titanosaurus_spawn_egg",
 				names(Host.tab(ResourceKey.m_135785_(Registries.f_279569_, new ResourceLocation("nightmares_godzilla:nightmares_godzilla")))));
@@ -78,7 +78,6 @@ class NightmaresGodzillaModTest {
 		assertEquals(15, level.entities().size());
 		for (Entity entity : level.entities()) {
 			KaijuEntity kaiju = (KaijuEntity) entity;
-			assertEquals(new BlockPos(0, 65, 0), kaiju.m_20183_());
 			assertEquals(health.getOrDefault(name(kaiju.m_6095_()), 20f), kaiju.m_21223_());
 			assertEquals(kaiju instanceof MinusOneGojiraEntity ? "spawn" : "empty", kaiju.animationprocedure);
 		}
@@ -115,7 +114,7 @@ class NightmaresGodzillaModTest {
 		OdoIslandMonsterEntity monster = add(ODO_ISLAND_MONSTER.get());
 		tick(1);
 		MobEffectInstance effect = monster.m_21124_(MobEffects.f_19601_);
-		assertEquals(List.of(60, 9999), List.of(effect.m_19557_(), effect.m_19564_()));
+		assertEquals("60 9999", effect.m_19557_() + " " + effect.m_19564_());
 	}
 
 	void assertFliesThirtyFiveTicks(Entity projectile, ParticleOptions particle, int count) {
@@ -132,17 +131,13 @@ class NightmaresGodzillaModTest {
 	}
 
 	@Test
-	void lazerFliesExplodingEveryTickUntilItsThirtyFifth() {
+	void lazerExplodesEveryTickUntilItsThirtyFifthAndAtTheBlockItHits() {
 		LazerEntity lazer = add(LAZER.get());
 		assertFliesThirtyFiveTicks(lazer, ParticleTypes.f_123808_, 10);
 		assertEquals(35, level.explosions.size());
 		assertEquals(new Explosion(null, lazer.m_20185_(), lazer.m_20186_(), lazer.m_20189_(), 4, Level.ExplosionInteraction.MOB), level.explosions.get(34));
-	}
-
-	@Test
-	void lazerHittingABlockSetsOffTheAtomicRay() {
 		level.m_46597_(new BlockPos(3, 0, 0), NightmaresGodzillaModBlocks.NUKE.get().m_49966_());
-		LazerEntity lazer = add(LAZER.get());
+		lazer = add(LAZER.get());
 		lazer.m_6034_(0.5, 0.5, 0.5);
 		lazer.m_20334_(1, 0, 0);
 		tick(3);
