@@ -80,6 +80,7 @@ class NightmaresGodzillaModTest {
 			KaijuEntity kaiju = (KaijuEntity) entity;
 			assertEquals(health.getOrDefault(name(kaiju.m_6095_()), 20f), kaiju.m_21223_());
 			assertEquals(kaiju instanceof MinusOneGojiraEntity ? "spawn" : "empty", kaiju.animationprocedure);
+			Host.draw(kaiju);
 		}
 	}
 
