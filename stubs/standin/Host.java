@@ -19,7 +19,7 @@ for(var k:tabs.getKeys())build(ResourceKey.m_135785_(Registries.f_279569_,k),tab
 static void build(ResourceKey<CreativeModeTab>k,CreativeModeTab t){List<ItemStack>l=new ArrayList<>();var e=new net.minecraftforge.event.BuildCreativeModeTabContentsEvent(k,l);if(t!=null)t.buildContents(e);mod.post(e);TABS.put(k,l);}
 public static List<ItemStack>tab(ResourceKey<CreativeModeTab>k){return(List)TABS.get(k);}
 public static AttributeSupplier attributes(EntityType<?>t){return(AttributeSupplier)ATTR.get(t);}
-public static EntityRenderer rendererOf(EntityType<?>t){if(!RENDERERS.containsKey(t))throw new IllegalStateException("no renderer for "+ENTITY_TYPES.getKey(t));return(EntityRenderer)RENDERERS.get(t);}
+public static EntityRenderer rendererOf(EntityType<?>t){return(EntityRenderer)RENDERERS.get(t);}
 public static Entity draw(Entity e){var t=e.m_6095_();var l=new net.minecraft.world.level.Level(true){};Entity c=e.m_5654_()instanceof net.minecraftforge.network.PlayMessages.SpawnEntity p?t.customClientSpawn(p,l):t.m_20615_(l);c.m_6034_(e.m_20185_(),e.m_20186_(),e.m_20189_());
 rendererOf(t).m_7392_(e,0,1,null,b->null,15728880);return c;}
 public static boolean has(String p){return Host.class.getResource("/"+p)!=null;}

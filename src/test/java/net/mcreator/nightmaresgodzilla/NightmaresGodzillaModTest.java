@@ -9,6 +9,7 @@ import java.util.*;
 import net.mcreator.nightmaresgodzilla.client.gui.HollowScreen;
 import net.mcreator.nightmaresgodzilla.entity.*;
 import net.mcreator.nightmaresgodzilla.init.*;
+import net.mcreator.nightmaresgodzilla.procedures.*;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.core.*;
@@ -148,6 +149,10 @@ class NightmaresGodzillaModTest {
 	@Test
 	void mechaMissileFliesForThirtyFiveTicks() {
 		assertFliesThirtyFiveTicks(add(MECHA_MISSALE.get()), ParticleTypes.f_123792_, 5);
+		Entity shooter = new ServerPlayer(level), missile = add(MECHA_MISSALE.get());
+		for (int tick = 0; tick < 35; tick++)
+			MechaMissaleWhileProjectileFlyingTickProcedure.execute(level, 0, 0, 0, shooter, missile);
+		assertEquals(List.of(false, false, true), List.of(shooter.m_20068_(), shooter.m_213877_(), missile.m_213877_()));
 	}
 
 	@Test

@@ -9,16 +9,14 @@ public class MechaMissaleWhileProjectileFlyingTickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, Entity immediatesourceentity) {
 		if (entity == null || immediatesourceentity == null)
 			return;
-		// The flag and the removal apply to entity, while the "Fly" counter lives on
-		// immediatesourceentity. Both must be non-null.
-		entity.m_20242_(true);
+		immediatesourceentity.m_20242_(true);
 		immediatesourceentity.getPersistentData().m_128347_("Fly", (immediatesourceentity.getPersistentData().m_128459_("Fly") + 1));
 		if (world instanceof ServerLevel _level)
 			_level.m_8767_(ParticleTypes.f_123792_, x, y, z, 5, 0.15, 0.15, 0.15, 0);
 		// Fires once, when the counter on immediatesourceentity reaches exactly 35.
 		if (immediatesourceentity.getPersistentData().m_128459_("Fly") == 35) {
-			if (!entity.m_9236_().m_5776_())
-				entity.m_146870_();
+			if (!immediatesourceentity.m_9236_().m_5776_())
+				immediatesourceentity.m_146870_();
 		}
 	}
 }
