@@ -5,7 +5,6 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class AtomicRayProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		double Scaling = 0;
 		// Acts only when m_5776_ is false. It passes a null source, power 100 and interaction
 		// NONE.
 		if (world instanceof Level _level && !_level.m_5776_())
